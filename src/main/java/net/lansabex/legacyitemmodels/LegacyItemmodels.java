@@ -1,0 +1,6 @@
+package net.lansabex.legacyitemmodels;
+
+public class LegacyItemmodels {
+    public static void init() {
+    }
+}
